@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * The back key returns to the main window.
  */
 @SimpleObject
-public class 窗口1 extends  u7a97u53e3Impl {
+public class u7a97u53e31 extends  u7a97u53e3Impl {
 @SimpleDataElement
  public static u7a97u53e3 窗口1;
 @SimpleDataElement
@@ -49,7 +49,7 @@ public class 窗口1 extends  u7a97u53e3Impl {
 java.lang.Object 主窗口 = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 if ( 主窗口 == null  ){
 // This local variable shadows the static 窗口1 field, so the field keeps pointing at this window.
-u7a97u53e3Impl 窗口1 = new 主窗口();
+u7a97u53e3Impl 窗口1 = new u4e3bu7a97u53e3();
 u5e94u7528u64cdu4f5c.保存窗口("主窗口",窗口1);
 }
 // Reading the window back after saving means both branches switch to the same stored instance.
@@ -70,7 +70,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主窗口1);
   }
 
 
-  public 窗口1(){
+  public u7a97u53e31(){
 			// Property initialization runs before $define, so the values set in $define are
 			// applied after it.
 			Objects.initializeProperties(this);

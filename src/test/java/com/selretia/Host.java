@@ -42,10 +42,10 @@ final class Host {
 		return activity;
 	}
 
-	/** Lets the main looper and the loaders' threads run for about that many milliseconds. */
+	/** Lets the main looper and the loaders' threads run for that many milliseconds. */
 	static void run(long milliseconds) throws InterruptedException {
 		for (long passed = 0; passed < milliseconds; passed += 50) {
-			Thread.sleep(20);
+			Thread.sleep(50);
 			shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
 		}
 	}

@@ -1,4 +1,5 @@
-// Stand-in for the runtime's button: a Button whose background is its pictures.
+// Stand-in for the runtime's button: a label whose view is a Button, with its pictures as its
+// background.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.Drawable;
@@ -8,10 +9,9 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 
-public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
 	private Drawable up;
 	private Drawable pressed;
 
@@ -21,14 +21,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
 	@Override
 	protected View createView() {
-		Button view = new Button(mainActivity.getContext());
-		view.setOnClickListener(clicked -> 被单击());
-		return view;
-	}
-
-	@Override
-	public void 标题(String title) {
-		text().setText(title);
+		return clickable(new Button(mainActivity.getContext()));
 	}
 
 	@Override
@@ -57,10 +50,5 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 			pictures.addState(new int[0], up);
 		}
 		getView().setBackground(pictures);
-	}
-
-	@Override
-	public void 被单击() {
-		EventDispatcher.dispatchEvent(this, "被单击");
 	}
 }

@@ -16,7 +16,11 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 
 	@Override
 	protected View createView() {
-		TextView view = new TextView(mainActivity.getContext());
+		return clickable(new TextView(mainActivity.getContext()));
+	}
+
+	/** The view, with its taps firing 被单击. */
+	protected View clickable(View view) {
 		view.setOnClickListener(clicked -> 被单击());
 		return view;
 	}

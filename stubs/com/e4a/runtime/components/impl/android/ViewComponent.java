@@ -39,6 +39,7 @@ public abstract class ViewComponent implements VisibleComponent {
 		}
 	}
 
+	/** The view's place on its window, for the caller to change; the view is laid out anew. */
 	private AbsoluteLayout.LayoutParams place() {
 		view.requestLayout();
 		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();

@@ -66,13 +66,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// 本方法在经过指定时间后被触发。
 		时钟1.可用(false);
 		String 最新版;
-        最新版 = u7f51u7edcu64cdu4f5c.取网页源码("http://www.download.example/limixiu.txt", "GBK", 9000);
+        最新版 = u7f51u7edcu64cdu4f5c.取网页源码("https://www.download.example/limixiu.txt", "GBK", 9000);
 		int 当前版;
         当前版 = 1;
 		// 网上的版本号大于当前版本时提示更新并结束程序
 		if (IntegerVariant.getIntegerVariant(当前版).cmp(StringVariant.getStringVariant(最新版)) < 0) {
 			u5bf9u8bddu6846u7c7b.信息框2("检测到新版本", "当前版本非最新版,已无法使用,建议您立即更新", "立即更新", "稍后再说");
-			u7f51u7edcu64cdu4f5c.打开指定网址("http://www.download.example/qt/limixiu.apk");
+			u7f51u7edcu64cdu4f5c.打开指定网址("https://www.download.example/qt/limixiu.apk");
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
     }

@@ -56,8 +56,9 @@ u5e94u7528u64cdu4f5c.保存窗口("主窗口",窗口1);
 // Later back presses reuse it instead of building another one.
 java.lang.Object 主窗口1 = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主窗口1);
+屏蔽 = true;
  }
-  // The flag is written back unchanged, so this handler never changes whether the key is blocked.
+  // The back key is blocked once handled here; any other key keeps the flag it came with.
   屏蔽参数.set(屏蔽);
  }
 

@@ -31,8 +31,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签2;
 
 	/**
-	 * Handles key presses on this window. Key code 4 is Android's Back key. The block flag is read
-	 * and written back unchanged, so this handler never suppresses the key.
+	 * Handles key presses on this window. Key code 4 is Android's Back key. Back is blocked once it
+	 * has switched to the main window; other keys keep the block flag they came with.
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
@@ -47,6 +47,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			// The window is read again after the possible save, so the switch always targets the
 			// stored instance.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口" )); 
+			屏蔽 = true;
 		}
 		
 		屏蔽参数.set(屏蔽);

@@ -73,8 +73,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Only key code 4 is acted on. The 屏蔽 flag is read first and written back unchanged, so this
-	 * handler leaves blocking as it found it for every key.
+	 * Only key code 4 is acted on: it switches to the main window and blocks the key. Other keys keep
+	 * the 屏蔽 flag they came with.
 	 */
 	public void 窗口3$按下某键(int 编码, BooleanReferenceParameter 屏蔽){
 	    boolean 屏蔽值 = 屏蔽.get();
@@ -85,6 +85,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());//按名称保存窗口对象
 	        }
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//切换到主窗口
+	        屏蔽值 = true;
 	    }
 	    屏蔽.set(屏蔽值);
 	}

@@ -1,5 +1,6 @@
 package com.selretia;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,6 @@ import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,15 +27,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.EOFException;
 import java.io.IOException;
-import java.net.InetSocketAddress;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainWindowTest {
-	private HttpServer server;
+	private static final char[] PASSWORD = "password".toCharArray();
+	private static final SSLSocketFactory DEFAULT_TLS = HttpsURLConnection.getDefaultSSLSocketFactory();
+	private ServerSocket server;
 	private final List<String> fetched = new CopyOnWriteArrayList<>();
 
 	@Test
@@ -96,7 +111,7 @@ public class MainWindowTest {
 	public void aNewerVersionAsksForTheUpdateOpensItAndEndsTheApp() throws Exception {
 		serve("2");
 		mainActivity activity = Host.start();
-		assertEquals(List.of("http://www.download.example/limixiu.txt"), fetched);
+		assertEquals(List.of("www.download.example:443 /limixiu.txt"), fetched);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("检测到新版本", shadowOf(dialog).getTitle());
 		assertEquals("当前版本非最新版,已无法使用,建议您立即更新", shadowOf(dialog).getMessage());
@@ -104,7 +119,7 @@ public class MainWindowTest {
 		assertEquals("稍后再说", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals("http://www.download.example/qt/limixiu.apk", opened.getDataString());
+		assertEquals("https://www.download.example/qt/limixiu.apk", opened.getDataString());
 		assertTrue(activity.isFinishing());
 	}
 
@@ -119,27 +134,63 @@ public class MainWindowTest {
 		assertFalse(activity.isFinishing());
 	}
 
-	/** Answers every HTTP request, through the JVM's proxy settings, with the version. */
-	private void serve(String version) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/", exchange -> {
-			fetched.add(exchange.getRequestURI().toString());
-			byte[] body = version.getBytes("GBK");
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
-		server.start();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+	/**
+	 * Answers every HTTPS request, through the JVM's proxy settings, with the version, as
+	 * www.download.example with a certificate that only this test trusts.
+	 */
+	private void serve(String version) throws Exception {
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = getClass().getResourceAsStream("/www.download.example.p12")) {
+			keys.load(in, PASSWORD);
+		}
+		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		keyManagers.init(keys, PASSWORD);
+		TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		trustManagers.init(keys);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+		server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		new Thread(() -> {
+			while (!server.isClosed()) {
+				try (Socket client = server.accept()) {
+					String tunnel = readHead(client.getInputStream()).split(" ")[1];
+					client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(ISO_8859_1));
+					SSLSocket secure = (SSLSocket) tls.getSocketFactory().createSocket(client, null, client.getPort(), false);
+					secure.setUseClientMode(false);
+					fetched.add(tunnel + " " + readHead(secure.getInputStream()).split(" ")[1]);
+					byte[] body = version.getBytes("GBK");
+					OutputStream out = secure.getOutputStream();
+					out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(ISO_8859_1));
+					out.write(body);
+					secure.close();
+				} catch (IOException closed) {
+					// The test is over, or its client gave up.
+				}
+			}
+		}).start();
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(server.getLocalPort()));
+	}
+
+	/** The first line of a request, read through its blank line. */
+	private static String readHead(InputStream in) throws IOException {
+		StringBuilder head = new StringBuilder();
+		for (int read; head.indexOf("\r\n\r\n") < 0; head.append((char) read)) {
+			if ((read = in.read()) < 0) {
+				throw new EOFException();
+			}
+		}
+		return head.substring(0, head.indexOf("\r\n"));
 	}
 
 	@After
-	public void stopServing() {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public void stopServing() throws IOException {
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
+		HttpsURLConnection.setDefaultSSLSocketFactory(DEFAULT_TLS);
 		if (server != null) {
-			server.stop(0);
+			server.close();
 		}
 	}
 }

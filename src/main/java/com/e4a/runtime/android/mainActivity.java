@@ -31,13 +31,13 @@ public class mainActivity extends Activity {
 		u5e94u7528u64cdu4f5c.切换窗口(主窗口);
 	}
 
-	/** The key's default action is skipped when the handler sets 屏蔽 or switches to another window. */
+	/** The key's default action is skipped when the handler sets 屏蔽. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		u7a97u53e3 shown = shownWindow();
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		shown.按下某键(keyCode, 屏蔽);
-		return 屏蔽.get() || shown != shownWindow() || super.onKeyDown(keyCode, event);
+		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}
 
 	private u7a97u53e3 shownWindow() {

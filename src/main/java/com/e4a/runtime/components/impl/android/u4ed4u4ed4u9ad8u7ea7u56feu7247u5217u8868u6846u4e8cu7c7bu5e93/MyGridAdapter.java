@@ -128,9 +128,11 @@ public class MyGridAdapter extends BaseAdapter {
 				"iv_item", "id"));
 
 		String hd  = (String) data.get(position).get("image");
-			// An empty address skips loading, so the item is shown with no new image.
+			// An empty address loads nothing and clears what a reused view still shows.
 			if(hd.length()>0){
 				mLoader.DisplayImage(hd, iimage);
+			} else {
+				iimage.setImageDrawable(null);
 			}
 		
 		itext.setText((String) data.get(position).get("biaoti"));

@@ -34,13 +34,9 @@ public class mainActivity extends Activity {
 	/** The key's default action is skipped when the handler sets 屏蔽. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		u7a97u53e3 shown = shownWindow();
+		u7a97u53e3 shown = (u7a97u53e3) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		shown.按下某键(keyCode, 屏蔽);
 		return 屏蔽.get() || super.onKeyDown(keyCode, event);
-	}
-
-	private u7a97u53e3 shownWindow() {
-		return (u7a97u53e3) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
 	}
 }

@@ -82,11 +82,11 @@ com.e4a.runtime.Objects.initializeProperties(this);
  $define(); }
     
     public void $define(){
-	    主窗口 = (u7a97u53e3)this;
+	    主窗口 = this;
 	    主窗口.标题("");
 	    主窗口.背景颜色(-1);
 	    主窗口.布局(IntegerVariant.getIntegerVariant(4));
-	    主窗口.显示方式((byte)1);
+	    主窗口.显示方式(1);
 	    主窗口.可否滚动(false);
 	    {
 		    u6807u7b7eImpl impl= new u6807u7b7eImpl(主窗口);

@@ -43,23 +43,17 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
 
 
  public void 窗口1$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数){
-  boolean 屏蔽 = 屏蔽参数.get();
-  // 4 is the back key: return to the main window, creating it on first use
+  // The back key returns to the main window, creating it on first use, and is blocked once
+  // handled here; any other key keeps the flag it came with.
   if (按键代码 == 4 ){
-java.lang.Object 主窗口 = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-if ( 主窗口 == null  ){
-// This local variable shadows the static 窗口1 field, so the field keeps pointing at this window.
-u7a97u53e3Impl 窗口1 = new u4e3bu7a97u53e3();
-u5e94u7528u64cdu4f5c.保存窗口("主窗口",窗口1);
+if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null  ){
+u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 }
 // Reading the window back after saving means both branches switch to the same stored instance.
 // Later back presses reuse it instead of building another one.
-java.lang.Object 主窗口1 = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主窗口1);
-屏蔽 = true;
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+屏蔽参数.set(true);
  }
-  // The back key is blocked once handled here; any other key keeps the flag it came with.
-  屏蔽参数.set(屏蔽);
  }
 
 

@@ -35,22 +35,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	 * has switched to the main window; other keys keep the block flag they came with.
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
 		if(键码==4 )
 		{
 			// "主窗口" is created and stored only when nothing is stored under that name yet. A later
 			// Back press reuses the stored instance instead of building a new one.
-			if(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口" ))==null )
+			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口" )==null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口" ,(u7a97u53e3Impl)new u4e3bu7a97u53e3()); 
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口" ,new u4e3bu7a97u53e3()); 
 			}
 			// The window is read again after the possible save, so the switch always targets the
 			// stored instance.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口" )); 
-			屏蔽 = true;
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口" )); 
+			屏蔽参数.set(true);
 		}
-		
-		屏蔽参数.set(屏蔽);
 	}
 	@SimpleDataElement
 	public u6807u7b7e 标签5;
@@ -98,7 +95,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field points at the most recently constructed instance.
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0xffffffff);
 		// Positions below are fractions of screen width, or of screen height minus the status bar.
@@ -112,7 +109,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			// component.
 			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
 			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签1 = (u6807u7b7e) com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			标签1 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
 			// A factor of 0 puts this label at the top-left corner, and a width factor of 1 spans
 			// the full screen.
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -132,7 +129,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
 			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签2 = (u6807u7b7e) com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			标签2 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// 0.141 × 1860 = 262 px in the example above. The labels below step down by roughly
 			// the same amount.
@@ -153,7 +150,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
 			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签3 = (u6807u7b7e) com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			标签3 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,7 +168,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
 			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签4 = (u6807u7b7e) com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			标签4 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
 			标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +186,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
 			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签5 = (u6807u7b7e) com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			标签5 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
 			标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,7 +204,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl = new u6309u94aeImpl(窗口2);
 			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl);
-			按钮1 = (u6309u94ae) com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl;
+			按钮1 = com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl;
 			// A left of 0.25 with a width of 0.5 centres the button horizontally.
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -77,17 +77,15 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	 * the 屏蔽 flag they came with.
 	 */
 	public void 窗口3$按下某键(int 编码, BooleanReferenceParameter 屏蔽){
-	    boolean 屏蔽值 = 屏蔽.get();
 	    if(编码 == 4){//返回键
 	        // Reusing one saved 主窗口 means repeated back presses return to the same instance, with
 	        // its state, rather than building a new one each time.
 	        if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){//主窗口尚未保存时先创建并保存
 	            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());//按名称保存窗口对象
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//切换到主窗口
-	        屏蔽值 = true;
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//切换到主窗口
+	        屏蔽.set(true);
 	    }
-	    屏蔽.set(屏蔽值);
 	}
 
 	/**

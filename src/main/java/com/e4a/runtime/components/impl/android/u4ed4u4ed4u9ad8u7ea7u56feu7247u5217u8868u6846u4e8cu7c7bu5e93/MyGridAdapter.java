@@ -116,11 +116,11 @@ public class MyGridAdapter extends BaseAdapter {
 					false);
 		}
 
-		TextView itext = (TextView) BaseViewHolder.get(convertView,
+		TextView itext = BaseViewHolder.get(convertView,
 				u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item",
 						"id"));
 
-		TextView itextfb = (TextView) BaseViewHolder.get(convertView,
+		TextView itextfb = BaseViewHolder.get(convertView,
 				u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_itemfb",
 						"id"));
 

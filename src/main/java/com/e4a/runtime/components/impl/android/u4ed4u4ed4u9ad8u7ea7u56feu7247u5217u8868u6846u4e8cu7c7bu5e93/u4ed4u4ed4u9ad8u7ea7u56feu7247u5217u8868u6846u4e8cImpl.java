@@ -34,8 +34,8 @@ public class u4ed4u4ed4u9ad8u7ea7u56feu7247u5217u8868u6846u4e8cImpl extends View
 				u7cfbu7edfu76f8u5173u7c7b.取资源索引("myactivity_mainc",
 						"layout"), null);
 
-		// The cast needs the "gridview" element of this layout to be a MyGridView.
-		gridview = (MyGridView) myview.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
+		// The "gridview" element of this layout must be a MyGridView.
+		gridview = myview.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
 				"gridview", "id"));
 		// Items are only changed through myadapter, so every change also notifies the grid.
 		myadapter = new MyGridAdapter(mainActivity.getContext(), list);

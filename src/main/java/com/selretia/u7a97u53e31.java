@@ -1,5 +1,7 @@
 package com.selretia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +47,7 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
  public void 窗口1$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数){
   // The back key returns to the main window, creating it on first use, and is blocked once
   // handled here; any other key keeps the flag it came with.
-  if (按键代码 == 4 ){
+  if (按键代码 == KeyEvent.KEYCODE_BACK ){
 if ( u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null  ){
 u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 }

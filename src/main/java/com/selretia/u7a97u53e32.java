@@ -1,5 +1,7 @@
 package com.selretia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -31,11 +33,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签2;
 
 	/**
-	 * Handles key presses on this window. Key code 4 is Android's Back key. Back is blocked once it
-	 * has switched to the main window; other keys keep the block flag they came with.
+	 * Handles key presses on this window. Back is blocked once it has switched to the main window;
+	 * other keys keep the block flag they came with.
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		if(键码==4 )
+		if(键码==KeyEvent.KEYCODE_BACK )
 		{
 			// "主窗口" is created and stored only when nothing is stored under that name yet. A later
 			// Back press reuses the stored instance instead of building a new one.

@@ -1,5 +1,7 @@
 package com.selretia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,11 +75,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Only key code 4 is acted on: it switches to the main window and blocks the key. Other keys keep
-	 * the 屏蔽 flag they came with.
+	 * Only the back key is acted on: it switches to the main window and blocks the key. Other keys
+	 * keep the 屏蔽 flag they came with.
 	 */
 	public void 窗口3$按下某键(int 编码, BooleanReferenceParameter 屏蔽){
-	    if(编码 == 4){//返回键
+	    if(编码 == KeyEvent.KEYCODE_BACK){
 	        // Reusing one saved 主窗口 means repeated back presses return to the same instance, with
 	        // its state, rather than building a new one each time.
 	        if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){//主窗口尚未保存时先创建并保存

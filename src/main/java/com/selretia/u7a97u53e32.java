@@ -109,9 +109,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			// Each block has its own scope, so the same local name can be reused for every
 			// component.
-			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
-			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签1 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口2);
+			Objects.initializeProperties(impl);
+			标签1 = impl;
 			// A factor of 0 puts this label at the top-left corner, and a width factor of 1 spans
 			// the full screen.
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,9 +129,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签1.可视(true);
 		}
 		{
-			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
-			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签2 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口2);
+			Objects.initializeProperties(impl);
+			标签2 = impl;
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// 0.141 × 1860 = 262 px in the example above. The labels below step down by roughly
 			// the same amount.
@@ -150,9 +150,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签2.可视(true);
 		}
 		{
-			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
-			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签3 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口2);
+			Objects.initializeProperties(impl);
+			标签3 = impl;
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +168,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签3.可视(true);
 		}
 		{
-			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
-			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签4 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口2);
+			Objects.initializeProperties(impl);
+			标签4 = impl;
 			标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,9 +186,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签4.可视(true);
 		}
 		{
-			u6807u7b7eImpl com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl = new u6807u7b7eImpl(窗口2);
-			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl);
-			标签5 = com_e4a_runtime_components_impl_android_n3_u6807u7b7eImpl;
+			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口2);
+			Objects.initializeProperties(impl);
+			标签5 = impl;
 			标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,9 +204,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签5.可视(true);
 		}
 		{
-			u6309u94aeImpl com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl = new u6309u94aeImpl(窗口2);
-			Objects.initializeProperties(com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl);
-			按钮1 = com_e4a_runtime_components_impl_android_n1_u6309u94aeImpl;
+			u6309u94aeImpl impl = new u6309u94aeImpl(窗口2);
+			Objects.initializeProperties(impl);
+			按钮1 = impl;
 			// A left of 0.25 with a width of 0.5 centres the button horizontally.
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -69,10 +69,10 @@ public class MyGridAdapter extends BaseAdapter {
 		return (String) data.get(index).get("fubiaoti");
 	}
 
-	public void tianjia(String zhang, String mingcheng, String fubiaoti) {
+	public void tianjia(String image, String mingcheng, String fubiaoti) {
 
 		Map<String, Object> map = new HashMap<String, Object>();
-		map.put("image", zhang);
+		map.put("image", image);
 		map.put("biaoti", mingcheng);
 		map.put("fubiaoti", fubiaoti);
 		data.add(map);
@@ -84,8 +84,8 @@ public class MyGridAdapter extends BaseAdapter {
 	 * Removing by position shifts every later item down by one. Positions the caller held earlier
 	 * then point one item further on.
 	 */
-	public void delete(int bb) {
-		data.remove(bb);
+	public void delete(int position) {
+		data.remove(position);
 		notifyDataSetChanged();
 	}
 
@@ -94,14 +94,14 @@ public class MyGridAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void modify(int bb, String zhang, String mingcheng, String fubiaoti) {
+	public void modify(int position, String image, String mingcheng, String fubiaoti) {
 
 		Map<String, Object> map = new HashMap<String, Object>();
-		map.put("image", zhang);
+		map.put("image", image);
 		map.put("biaoti", mingcheng);
 		map.put("fubiaoti", fubiaoti);
 		// The whole map is replaced, so all three fields must be given again.
-		data.set(bb, map);
+		data.set(position, map);
 
 		notifyDataSetChanged();
 	}
@@ -127,10 +127,10 @@ public class MyGridAdapter extends BaseAdapter {
 		ImageView iimage = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引(
 				"iv_item", "id"));
 
-		String hd  = (String) data.get(position).get("image");
+		String image  = (String) data.get(position).get("image");
 			// An empty address loads nothing and clears what a reused view still shows.
-			if(hd.length()>0){
-				mLoader.DisplayImage(hd, iimage);
+			if(image.length()>0){
+				mLoader.DisplayImage(image, iimage);
 			} else {
 				iimage.setImageDrawable(null);
 			}

@@ -63,13 +63,13 @@ public interface u4ed4u4ed4u9ad8u7ea7u56feu7247u5217u8868u6846u4e8c extends Visi
 	public void 刷新();
 
 	/**
-	 * bb is a zero-based index. A value outside the current 总数 throws instead of returning an
+	 * 位置 is a zero-based index. A value outside the current 总数 throws instead of returning an
 	 * empty string.
 	 */
 	@SimpleFunction
-	public String 取标题(int bb);
+	public String 取标题(int 位置);
 
 	@SimpleFunction
-	public String 取图标(int bb);
+	public String 取图标(int 位置);
 
 }

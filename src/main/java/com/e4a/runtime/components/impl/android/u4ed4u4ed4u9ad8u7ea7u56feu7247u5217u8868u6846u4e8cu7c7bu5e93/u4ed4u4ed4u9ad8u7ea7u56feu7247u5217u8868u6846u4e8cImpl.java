@@ -84,12 +84,12 @@ public class u4ed4u4ed4u9ad8u7ea7u56feu7247u5217u8868u6846u4e8cImpl extends View
 	}
 
 	@Override
-	public String 取标题(int bb) {
-		return myadapter.获得标题(bb);
+	public String 取标题(int 位置) {
+		return myadapter.获得标题(位置);
 	}
 	@Override
-	public String 取图标(int bb) {
-		return myadapter.获得图标(bb);
+	public String 取图标(int 位置) {
+		return myadapter.获得图标(位置);
 	}
 	@Override
 	public void 表项被单击(int 被单击项目) {

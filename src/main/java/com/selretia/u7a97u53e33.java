@@ -260,15 +260,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		//######按钮1###事件注册######
 		EventDispatcher.registerEvent(this, "按钮1","被单击");
-		//######标签7###事件注册######
 		EventDispatcher.registerEvent(this, "标签7","被单击");
-		//######窗口3###事件注册######
 		EventDispatcher.registerEvent(this, "窗口3","按下某键");
-		//######标签6###事件注册######
 		EventDispatcher.registerEvent(this, "标签6","被单击");
-		//######标签1###事件注册######
 		EventDispatcher.registerEvent(this, "标签1","被单击");
 		// Runs last, after every property is set and every event is registered.
 		窗口3.创建完毕();

@@ -1,5 +1,7 @@
 package com.selretia;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -84,7 +86,7 @@ com.e4a.runtime.Objects.initializeProperties(this);
     public void $define(){
 	    主窗口 = this;
 	    主窗口.标题("");
-	    主窗口.背景颜色(-1);
+	    主窗口.背景颜色(Color.WHITE);
 	    主窗口.布局(IntegerVariant.getIntegerVariant(4));
 	    主窗口.显示方式(1);
 	    主窗口.可否滚动(false);
@@ -98,7 +100,7 @@ com.e4a.runtime.Objects.initializeProperties(this);
 		    标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) ));
 		    标签1.标题("喱米秀送花小助手");
 		    标签1.背景颜色(-15606373);
-		    标签1.字体颜色(-1);
+		    标签1.字体颜色(Color.WHITE);
 		    标签1.粗体(false);
 		    标签1.斜体(false);
 		    标签1.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.selretia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -79,7 +80,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")
 		// This has to run first, because every later setting goes through the static field.
 		窗口1 = this;
 		窗口1.标题("E4A");
-		窗口1.背景颜色(0xFFFFFFFF);
+		窗口1.背景颜色(Color.WHITE);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
@@ -95,7 +96,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("如何开通厘米秀");
 		标签1.背景颜色(0xFF11DD9B);
-		标签1.字体颜色(0xFFFFFFFF);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -134,7 +135,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")
 		超级链接框1.对齐方式(7);
 		超级链接框1.字体大小(9.0F);
 		// An alpha of 0 makes the background fully transparent.
-		超级链接框1.背景颜色(0x00000000);
+		超级链接框1.背景颜色(Color.TRANSPARENT);
 		超级链接框1.链接标题("图文开通教程1");
 		超级链接框1.链接地址("http://www.cr173.com/html/92688_1.html");
 		超级链接框1.可视(true);
@@ -147,7 +148,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")
 		超级链接框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		超级链接框2.对齐方式(7);
 		超级链接框2.字体大小(9.0F);
-		超级链接框2.背景颜色(0x00000000);
+		超级链接框2.背景颜色(Color.TRANSPARENT);
 		超级链接框2.链接标题("图文开通教程2");
 		超级链接框2.链接地址("http://jingyan.baidu.com/article/0bc808fc54adbd1bd585b911.html");
 		超级链接框2.可视(true);

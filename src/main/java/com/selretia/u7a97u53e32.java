@@ -1,5 +1,6 @@
 package com.selretia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -99,7 +100,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// The static field points at the most recently constructed instance.
 		窗口2 = this;
 		窗口2.标题("E4A");
-		窗口2.背景颜色(0xffffffff);
+		窗口2.背景颜色(Color.WHITE);
 		// Positions below are fractions of screen width, or of screen height minus the status bar.
 		// For example, at 1080x1920 with a 60 px bar, the usable height is 1860, so a height of
 		// 0.07 gives 130 px.
@@ -120,7 +121,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.标题("厘米秀送花小助手");
 			标签1.背景颜色(0xff11dd9b);
-			标签1.字体颜色(0xffffffff);
+			标签1.字体颜色(Color.WHITE);
 			标签1.粗体(false);
 			标签1.斜体(false);
 			标签1.对齐方式(7);
@@ -140,8 +141,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.标题("状态：未启动");
 			// Alpha 0 makes the background fully transparent.
-			标签2.背景颜色(0x00000000);
-			标签2.字体颜色(0xff000000);
+			标签2.背景颜色(Color.TRANSPARENT);
+			标签2.字体颜色(Color.BLACK);
 			标签2.粗体(false);
 			标签2.斜体(false);
 			标签2.对齐方式(7);
@@ -158,8 +159,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.标题("已送0朵花");
-			标签3.背景颜色(0x00000000);
-			标签3.字体颜色(0xff000000);
+			标签3.背景颜色(Color.TRANSPARENT);
+			标签3.字体颜色(Color.BLACK);
 			标签3.粗体(false);
 			标签3.斜体(false);
 			标签3.对齐方式(7);
@@ -176,8 +177,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签4.标题("速度：5000ms");
-			标签4.背景颜色(0x00000000);
-			标签4.字体颜色(0xff000000);
+			标签4.背景颜色(Color.TRANSPARENT);
+			标签4.字体颜色(Color.BLACK);
 			标签4.粗体(false);
 			标签4.斜体(false);
 			标签4.对齐方式(7);
@@ -194,8 +195,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签5.标题("频率：30次/5min");
-			标签5.背景颜色(0x00000000);
-			标签5.字体颜色(0xff000000);
+			标签5.背景颜色(Color.TRANSPARENT);
+			标签5.字体颜色(Color.BLACK);
 			标签5.粗体(false);
 			标签5.斜体(false);
 			标签5.对齐方式(7);
@@ -213,7 +214,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.标题("开始送花");
-			按钮1.字体颜色(0xffffffff);
+			按钮1.字体颜色(Color.WHITE);
 			按钮1.粗体(false);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);

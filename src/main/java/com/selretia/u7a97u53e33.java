@@ -1,5 +1,6 @@
 package com.selretia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -99,7 +100,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
  	public void $define() {
 		窗口3 = this;
 		窗口3.标题("E4A" );
-		窗口3.背景颜色(-1);
+		窗口3.背景颜色(Color.WHITE);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
@@ -117,7 +118,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("胶囊come on！" );
 		标签1.背景颜色(-15606373);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -138,9 +139,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.标题("当前自己胶囊：未成熟" );
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -156,9 +157,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.标题("已偷好友胶囊：0" );
-		标签3.背景颜色(0);
+		标签3.背景颜色(Color.TRANSPARENT);
 
-		标签3.字体颜色(-16777216);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -174,9 +175,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.标题("获得S级：0个" );
-		标签5.背景颜色(0);
+		标签5.背景颜色(Color.TRANSPARENT);
 
-		标签5.字体颜色(-16777216);
+		标签5.字体颜色(Color.BLACK);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -192,9 +193,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签6.标题("获得A级：0个" );
-		标签6.背景颜色(0);
+		标签6.背景颜色(Color.TRANSPARENT);
 
-		标签6.字体颜色(-16777216);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
@@ -210,9 +211,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签7.标题("获得B级：0个" );
-		标签7.背景颜色(0);
+		标签7.背景颜色(Color.TRANSPARENT);
 
-		标签7.字体颜色(-16777216);
+		标签7.字体颜色(Color.BLACK);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -228,9 +229,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签8.标题("获得C级：0个" );
-		标签8.背景颜色(0);
+		标签8.背景颜色(Color.TRANSPARENT);
 
-		标签8.字体颜色(-16777216);
+		标签8.字体颜色(Color.BLACK);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
@@ -249,7 +250,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.标题("开始自动领胶囊" );
 
-		按钮1.字体颜色(-1);
+		按钮1.字体颜色(Color.WHITE);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
